@@ -1,0 +1,4 @@
+package org.Jalmelin.noitemtooltips.mixin;
+
+public class Noitemtooltips {
+}
